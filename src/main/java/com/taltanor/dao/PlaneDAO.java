@@ -1,0 +1,26 @@
+package com.taltanor.dao;
+
+import com.taltanor.entities.Plane;
+
+import java.util.List;
+
+/**
+ * Data access for Plane entities under the GenericDAO contract.
+ */
+public class PlaneDAO extends GenericDAO<Plane> {
+
+	@Override
+	public void remove(Plane t) {
+
+	}
+
+	@Override
+	public Plane update(Plane t) {
+		return null;
+	}
+
+	@Override
+	public List<Plane> findAll() {
+		return null;
+	}
+}
