@@ -24,6 +24,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "FLIGHT", schema="TALTANOR")
 @NamedQueries({ 
+	@NamedQuery(name = "Flight.findAll", query = "SELECT flights FROM Flight flights"),
 	// JOIN FETCH loads scheduleBean and routeBean in the same query, so callers can read them
 	// despite the LAZY mapping. The LIKE pattern is built in FlightDAO.
 	@NamedQuery(name = "Flight.findByDepartureDate", query = "Select flights FROM Flight flights "
