@@ -7,12 +7,12 @@ import java.util.List;
 public class AirportDAO extends GenericDAO<Airport>{
 	@Override
 	public void remove(Airport t) {
-
+		removeInTransaction(t);
 	}
 
 	@Override
 	public Airport update(Airport t) {
-		return null;
+		return mergeInTransaction(t);
 	}
 
 	@Override

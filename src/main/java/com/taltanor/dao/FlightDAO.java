@@ -8,12 +8,12 @@ public class FlightDAO extends GenericDAO<Flight> {
 
 	@Override
 	public void remove(Flight t) {
-
+		removeInTransaction(t);
 	}
 
 	@Override
 	public Flight update(Flight t) {
-		return null;
+		return mergeInTransaction(t);
 	}
 
 	@Override

@@ -29,17 +29,19 @@ public class PassengerDAO extends GenericDAO<Passenger>{
 
 	@Override
 	public void remove(Passenger t) {
-		
+		removeInTransaction(t);
 	}
 
 	@Override
 	public Passenger update(Passenger t) {
-		return null;
+		return mergeInTransaction(t);
 	}
 
 	@Override
 	public List<Passenger> findAll() {
-		return null;
+		return EntityMg.getInstance().getEntityManager()
+				.createNamedQuery("Passenger.findAll", Passenger.class)
+				.getResultList();
 	}
 	public List<Passenger> getAccountSequence(){
 		List<Passenger> result = EntityMg.getInstance().getEntityManager()

@@ -11,16 +11,18 @@ public class PlaneDAO extends GenericDAO<Plane> {
 
 	@Override
 	public void remove(Plane t) {
-
+		removeInTransaction(t);
 	}
 
 	@Override
 	public Plane update(Plane t) {
-		return null;
+		return mergeInTransaction(t);
 	}
 
 	@Override
 	public List<Plane> findAll() {
-		return null;
+		return EntityMg.getInstance().getEntityManager()
+				.createNamedQuery("Plane.findAll", Plane.class)
+				.getResultList();
 	}
 }

@@ -11,16 +11,18 @@ public class RouteDAO extends GenericDAO<Route> {
 
 	@Override
 	public void remove(Route t) {
-
+		removeInTransaction(t);
 	}
 
 	@Override
 	public Route update(Route t) {
-		return null;
+		return mergeInTransaction(t);
 	}
 
 	@Override
 	public List<Route> findAll() {
-		return null;
+		return EntityMg.getInstance().getEntityManager()
+				.createNamedQuery("Route.findAll", Route.class)
+				.getResultList();
 	}
 }

@@ -21,6 +21,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "PASSENGER", schema="TALTANOR")
 @NamedQueries({ 
+	@NamedQuery(name = "Passenger.findAll", query = "SELECT passengers FROM Passenger passengers"),
 	@NamedQuery(name = "Passenger.getAccountSequence", query = "SELECT passengers FROM Passenger passengers "
 			+ "WHERE passengers.sid = "
 			+ "(SELECT MAX(passengers.sid) FROM Passenger passengers)"),

@@ -8,6 +8,8 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
@@ -18,6 +20,9 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "PLANE", schema="TALTANOR")
+@NamedQueries({ 
+	@NamedQuery(name = "Plane.findAll", query = "SELECT planes FROM Plane planes")
+})
 public class Plane implements Serializable {
 	private static final long serialVersionUID = 1L;
 

@@ -11,6 +11,8 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
@@ -21,6 +23,9 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "ROUTE", schema="TALTANOR")
+@NamedQueries({ 
+	@NamedQuery(name = "Route.findAll", query = "SELECT routes FROM Route routes")
+})
 public class Route implements Serializable {
 	private static final long serialVersionUID = 1L;
 

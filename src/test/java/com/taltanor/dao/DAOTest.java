@@ -1,6 +1,7 @@
 package com.taltanor.dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -96,6 +97,52 @@ public class DAOTest {
 	@Test(expected = NoResultException.class)
 	public void unknownAccountIsNotFound() {
 		new PassengerDAO().getPassengerByAccount("none" + tag);
+	}
+
+	@Test
+	public void recordsAreUpdatedAndRemovedThroughEachDAO() {
+		Passenger passenger = new PassengerDAO().save(passengerVO());
+		Airport spareAirport = airport("S");
+		Route spareRoute = route(origin, destination);
+		Plane sparePlane = new Plane();
+		persist(spareAirport, spareRoute, sparePlane);
+		em.clear();
+
+		origin.setCity("Renamed");
+		new AirportDAO().update(origin);
+		outboundFlight.setFlightId("U" + tag);
+		new FlightDAO().update(outboundFlight);
+		passenger.setName("Eva");
+		new PassengerDAO().update(passenger);
+		outbound.setRouteId("R" + tag);
+		new RouteDAO().update(outbound);
+		assertTrue(em.contains(new PlaneDAO().update(plane)));
+		em.clear();
+		assertEquals("Renamed", em.find(Airport.class, origin.getSid()).getCity());
+		assertEquals("U" + tag, em.find(Flight.class, outboundFlight.getSid()).getFlightId());
+		assertEquals("Eva", em.find(Passenger.class, passenger.getSid()).getName());
+		assertEquals("R" + tag, em.find(Route.class, outbound.getSid()).getRouteId());
+
+		em.clear();
+		new AirportDAO().remove(spareAirport);
+		new FlightDAO().remove(inboundFlight);
+		new PassengerDAO().remove(passenger);
+		new PlaneDAO().remove(sparePlane);
+		new RouteDAO().remove(spareRoute);
+		em.clear();
+		assertNull(em.find(Airport.class, spareAirport.getSid()));
+		assertNull(em.find(Flight.class, inboundFlight.getSid()));
+		assertNull(em.find(Passenger.class, passenger.getSid()));
+		assertNull(em.find(Plane.class, sparePlane.getSid()));
+		assertNull(em.find(Route.class, spareRoute.getSid()));
+	}
+
+	@Test
+	public void passengersPlanesAndRoutesAreListed() {
+		Passenger passenger = new PassengerDAO().save(passengerVO());
+		assertTrue(new PassengerDAO().findAll().contains(passenger));
+		assertTrue(new PlaneDAO().findAll().containsAll(Arrays.asList(plane, otherPlane)));
+		assertTrue(new RouteDAO().findAll().containsAll(Arrays.asList(outbound, inbound)));
 	}
 
 	private PassengerVO passengerVO() {
