@@ -44,20 +44,18 @@ public class PassengerDAO extends GenericDAO<Passenger>{
 				.getResultList();
 	}
 	public List<Passenger> getAccountSequence(){
-		List<Passenger> result = EntityMg.getInstance().getEntityManager()
+		return EntityMg.getInstance().getEntityManager()
 				.createNamedQuery("Passenger.getAccountSequence", Passenger.class)
 				.getResultList();
-		return result;
 	}
 	/**
 	 * getSingleResult throws NoResultException when no row matches and NonUniqueResultException
 	 * when several do.
 	 */
 	public Passenger getPassengerByAccount(String account){
-		Passenger result = EntityMg.getInstance().getEntityManager()
+		return EntityMg.getInstance().getEntityManager()
 				.createNamedQuery("Passenger.getPassengerByAccount", Passenger.class)
 				.setParameter("account", account)
 				.getSingleResult();
-		return result;
 	}
 }
